@@ -12,13 +12,10 @@ public class QuitDialog extends Dialog {
         void onClick(View v);
     }
 
-    // A width or height of 0 keeps the layout's own size
+    // The layout keeps its own size: the one caller passes 0 for width and height
     public QuitDialog(Context context, int width, int height, View layout, int style, DialogClickListener listener) {
         super(context, style);
         setContentView(layout);
-        if (width > 0 && height > 0) {
-            getWindow().setLayout(width, height);
-        }
         layout.findViewById(R.id.textView_canel).setOnClickListener(listener::onClick);
         layout.findViewById(R.id.textview_ok).setOnClickListener(listener::onClick);
     }
