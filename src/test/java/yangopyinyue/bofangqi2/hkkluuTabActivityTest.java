@@ -27,6 +27,8 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -186,6 +188,17 @@ public class hkkluuTabActivityTest {
         assertEquals("javascript:setInterval(hideOther,200);", fun.get(1));
 
         assertTrue(injectedFor("example.com").isEmpty());
+
+        // A kugou page with the footer button but no header: the rules after the header's still run
+        try (Context cx = Context.enter()) {
+            Scriptable page = cx.initStandardObjects();
+            cx.evaluateString(page, "var footer={style:{}};var document={getElementsByClassName:function(c)"
+                    + "{return c=='m_footer1_a1 download-app _homeFootBtn'?[footer]:[];},"
+                    + "getElementById:function(){return null;},getElementsByTagName:function(){return [];}};"
+                    + injectedFor("http://m.kugou.com/").get(0).substring("javascript:".length())
+                    + "hideOther();", "page", 1, null);
+            assertEquals("none", cx.evaluateString(page, "footer.style.display", "check", 1, null));
+        }
     }
 
     @Test
