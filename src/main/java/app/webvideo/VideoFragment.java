@@ -2,6 +2,7 @@ package app.webvideo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -145,7 +146,7 @@ public class VideoFragment extends Fragment {
         @Override
         public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
             landscapeEnabled.booleanValue();
-            hostActivity.setRequestedOrientation(0);
+            hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             webView.setVisibility(View.GONE);
             if (customView != null) {
                 callback.onCustomViewHidden();
@@ -162,7 +163,7 @@ public class VideoFragment extends Fragment {
             if (customView == null) {
                 return;
             }
-            hostActivity.setRequestedOrientation(1);
+            hostActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             customView.setVisibility(View.GONE);
             videoContainer.removeView(customView);
             customView = null;
